@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  */
 public class LuaRecyclerAdapter extends RecyclerView.Adapter{
 	public interface AdapterCreator{
-		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int position);
+		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType);
 		public void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
 		public long getItemCount();
 		public long getItemViewType(int position);
@@ -25,8 +25,8 @@ public class LuaRecyclerAdapter extends RecyclerView.Adapter{
 	 */
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group,
-													  int position) {
-		return adapterCreator.onCreateViewHolder(group, position);
+													  int viewType) {
+		return adapterCreator.onCreateViewHolder(group, viewType);
 	}
 	@Override
 	public int getItemCount() {
